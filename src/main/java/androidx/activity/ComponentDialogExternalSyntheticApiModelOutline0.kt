@@ -11,58 +11,58 @@ import android.view.WindowManager
 import android.window.OnBackInvokedDispatcher
 import androidx.appcompat.widget.SearchView
 
-class `ComponentDialogExternalSyntheticApiModelOutline0` {
+class ComponentDialogExternalSyntheticApiModelOutline0 {
     companion object {
         /**
          * No fallback is provided, so the running platform must expose onBackInvokedDispatcher.
          */
         @JvmStatic
-        fun `getBackInvokedDispatcher`(`$this`: ComponentDialog): OnBackInvokedDispatcher {
+        fun getBackInvokedDispatcher(`$this`: ComponentDialog): OnBackInvokedDispatcher {
             return `$this`.onBackInvokedDispatcher
         }
 
         @JvmStatic
-        fun `setAutoCompleteInputMethodMode`(`$this`: SearchView.SearchAutoComplete, mode: Int) {
+        fun setAutoCompleteInputMethodMode(`$this`: SearchView.SearchAutoComplete, mode: Int) {
             `$this`.setInputMethodMode(mode)
         }
 
         @JvmStatic
-        fun `refreshSearchAutoComplete`(`$this`: SearchView.SearchAutoComplete) {
+        fun refreshSearchAutoComplete(`$this`: SearchView.SearchAutoComplete) {
             `$this`.refreshAutoCompleteResults()
         }
 
         @JvmStatic
-        fun `setLayoutInDisplayCutoutMode`(`$this`: WindowManager.LayoutParams, value: Int) {
+        fun setLayoutInDisplayCutoutMode(`$this`: WindowManager.LayoutParams, value: Int) {
             // The value is stored unchecked; any range check is left to the platform.
             `$this`.layoutInDisplayCutoutMode = value
         }
 
         @JvmStatic
-        fun `setColorMode`(`$this`: Configuration, value: Int) {
+        fun setColorMode(`$this`: Configuration, value: Int) {
             `$this`.colorMode = value
         }
 
         @JvmStatic
-        fun `doNothing`() {}
+        fun doNothing() {}
         @JvmStatic
-        fun `createNotificationChannel`(
+        fun createNotificationChannel(
             id: String, name: CharSequence, importance: Int
         ): NotificationChannel {
             return NotificationChannel(id, name, importance)
         }
 
         @JvmStatic
-        fun `createProgressStyle`(): Notification.ProgressStyle {
+        fun createProgressStyle(): Notification.ProgressStyle {
             return Notification.ProgressStyle()
         }
 
         @JvmStatic
-        fun `createJobWorkItem`(intent: Intent): JobWorkItem {
+        fun createJobWorkItem(intent: Intent): JobWorkItem {
             return JobWorkItem(intent)
         }
 
         @JvmStatic
-        fun `createShortcutInfoBuilder`(context: Context, shortcutId: String): ShortcutInfo.Builder {
+        fun createShortcutInfoBuilder(context: Context, shortcutId: String): ShortcutInfo.Builder {
             // The builder is returned unbuilt, so the caller must still set fields and call
             // build().
             return ShortcutInfo.Builder(context, shortcutId)
