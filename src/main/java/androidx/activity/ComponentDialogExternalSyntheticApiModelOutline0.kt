@@ -17,29 +17,29 @@ class ComponentDialogExternalSyntheticApiModelOutline0 {
          * No fallback is provided, so the running platform must expose onBackInvokedDispatcher.
          */
         @JvmStatic
-        fun getBackInvokedDispatcher(`$this`: ComponentDialog): OnBackInvokedDispatcher {
-            return `$this`.onBackInvokedDispatcher
+        fun getBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
+            return dialog.onBackInvokedDispatcher
         }
 
         @JvmStatic
-        fun setAutoCompleteInputMethodMode(`$this`: SearchView.SearchAutoComplete, mode: Int) {
-            `$this`.setInputMethodMode(mode)
+        fun setAutoCompleteInputMethodMode(autoComplete: SearchView.SearchAutoComplete, mode: Int) {
+            autoComplete.setInputMethodMode(mode)
         }
 
         @JvmStatic
-        fun refreshSearchAutoComplete(`$this`: SearchView.SearchAutoComplete) {
-            `$this`.refreshAutoCompleteResults()
+        fun refreshSearchAutoComplete(autoComplete: SearchView.SearchAutoComplete) {
+            autoComplete.refreshAutoCompleteResults()
         }
 
         @JvmStatic
-        fun setLayoutInDisplayCutoutMode(`$this`: WindowManager.LayoutParams, value: Int) {
+        fun setLayoutInDisplayCutoutMode(params: WindowManager.LayoutParams, value: Int) {
             // The value is stored unchecked; any range check is left to the platform.
-            `$this`.layoutInDisplayCutoutMode = value
+            params.layoutInDisplayCutoutMode = value
         }
 
         @JvmStatic
-        fun setColorMode(`$this`: Configuration, value: Int) {
-            `$this`.colorMode = value
+        fun setColorMode(configuration: Configuration, value: Int) {
+            configuration.colorMode = value
         }
 
         @JvmStatic
